@@ -17,18 +17,24 @@ public class Bukkit {
 		return server;
 	}
 
+	public static Server getScheduler() {
+		return server;
+	}
+
 	public static void main(String[] names) throws Exception {
 		server = new Server();
 		new Main().onEnable();
 		for (String name : names) {
 			Player player = new Player(name, "CanJump");
-			server.callEvent(new PlayerJoinEvent(player));
+			server.callEvent(player, new PlayerJoinEvent());
+			server.callEvent(player, new PlayerGameModeChangeEvent());
 			player.allowFlight = false;
-			server.callEvent(new PlayerGameModeChangeEvent(player));
+			server.tasks.forEach(Runnable::run);
+			server.tasks.clear();
 			player.height = 2;
-			server.callEvent(new PlayerToggleFlightEvent(player));
+			server.callEvent(player, new PlayerToggleFlightEvent());
 			player.height = 0;
-			server.callEvent(new PlayerMoveEvent(player));
+			server.callEvent(player, new PlayerMoveEvent());
 			System.out.println(name + ": flight " + player.allowFlight + ", jump " + player.velocity.y() + ", " + player.message);
 		}
 	}

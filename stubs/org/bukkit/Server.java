@@ -1,11 +1,12 @@
-// Stand-in for the Minecraft server: one world, the plugin's listeners and permissions.
+// Stand-in for the Minecraft server: one world and one plugin.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.logging.Logger;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+import org.bukkit.event.player.PlayerEvent;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -14,6 +15,7 @@ public class Server {
 	private List<World> worlds = List.of(new World("world"));
 	private List<Listener> listeners = new ArrayList<>();
 	private HashMap<String, Permission> permissions = new HashMap<>();
+	public List<Runnable> tasks = new ArrayList<>();
 
 	public List<World> getWorlds() {
 		return worlds;
@@ -31,7 +33,8 @@ public class Server {
 		listeners.add(listener);
 	}
 
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Player player, PlayerEvent event) throws ReflectiveOperationException {
+		event.player = player;
 		for (Listener listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
@@ -39,6 +42,10 @@ public class Server {
 				}
 			}
 		}
+	}
+
+	public void runTask(JavaPlugin plugin, Runnable task) {
+		tasks.add(task);
 	}
 
 	public void addPermission(Permission permission) {

@@ -1,9 +1,7 @@
 // Stand-in for a Minecraft player in a flat world whose ground lies below height 0.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Material;
-import org.bukkit.World;
+import org.bukkit.*;
 import org.bukkit.permissions.Permission;
 
 public class Player {
@@ -12,6 +10,7 @@ public class Player {
 	public double height;
 	public Vector velocity = new Vector(0);
 	public boolean allowFlight;
+	public GameMode gameMode = GameMode.SURVIVAL;
 
 	public Player(String name, String permission) {
 		this.name = name;
@@ -24,6 +23,10 @@ public class Player {
 
 	public World getWorld() {
 		return Bukkit.getServer().getWorlds().get(0);
+	}
+
+	public GameMode getGameMode() {
+		return gameMode;
 	}
 
 	public Location getLocation() {

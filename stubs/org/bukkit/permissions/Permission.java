@@ -3,8 +3,7 @@ package org.bukkit.permissions;
 
 public class Permission {
 
-	private String name;
-	private String description;
+	private String name, description;
 
 	public Permission(String name) {
 		this.name = name;

@@ -1,16 +1,12 @@
-// Stand-in for the server's player events: the player and whether the event is cancelled.
+// Stand-in for the server's player events.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
 public class PlayerEvent {
 
-	private Player player;
+	public Player player;
 	public boolean cancelled;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
 
 	public Player getPlayer() {
 		return player;

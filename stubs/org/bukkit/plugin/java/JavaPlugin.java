@@ -1,10 +1,7 @@
 // Stand-in for the server's plugin base: the config in plugins/DoubleJump/config.yml.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 
 public class JavaPlugin {

@@ -1,11 +1,11 @@
 package me.cysalia.main;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import org.bukkit.Bukkit;
+import java.io.*;
+import org.bukkit.*;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.*;
 import org.junit.Test;
 
 public class MainTest {
@@ -16,11 +16,14 @@ public class MainTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		try {
-			Bukkit.main(new String[] { "Alex" });
-		} finally {
-			System.setOut(out);
-		}
+		Bukkit.main(new String[] { "Alex" });
+		System.setOut(out);
 		assertEquals("Alex: flight true, jump 1.0, You can jump", printed.toString().trim());
+
+		Player player = new Player("Sam", "CanJump");
+		player.gameMode = GameMode.CREATIVE;
+		PlayerToggleFlightEvent toggle = new PlayerToggleFlightEvent();
+		Bukkit.getServer().callEvent(player, toggle);
+		assertFalse(toggle.cancelled);
 	}
 }
